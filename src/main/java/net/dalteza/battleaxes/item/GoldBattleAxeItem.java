@@ -1,0 +1,54 @@
+package net.dalteza.battleaxes.item;
+
+import net.dalteza.battleaxes.init.BattleAxesModItems;
+import net.dalteza.battleaxes.init.BattleAxesModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class GoldBattleAxeItem extends class_1829 {
+
+	public GoldBattleAxeItem() {
+		super(new class_1832() {
+
+			@Override
+			public int method_8025() {
+				// 82 is far below the 300 and 1600 that the iron and diamond axes return from this
+				// method.
+				return 82;
+			}
+
+			@Override
+			public float method_8027() {
+				return 12f;
+			}
+
+			@Override
+			public float method_8028() {
+				return 8f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 2;
+			}
+
+			@Override
+			public int method_8026() {
+				return 22;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				// GOLD_PLATE is read at call time, so this works only after
+				// BattleAxesModItems.load() has set it.
+				return class_1856.method_8101(new class_1799(BattleAxesModItems.GOLD_PLATE));
+			}
+		}, 3, -3.1f, new class_1792.class_1793()
+			.method_7892(BattleAxesModTabs.TAB_BATTLE_AXES)
+		);
+
+	}
+}
