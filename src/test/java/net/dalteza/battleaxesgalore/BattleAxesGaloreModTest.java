@@ -7,15 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.dalteza.battleaxesgalore.init.BattleAxesGaloreModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Launch;
@@ -42,6 +48,11 @@ class BattleAxesGaloreModTest {
 
 	private static boolean repairs(String weapon, String plate) {
 		return item(weapon).m_6832_(new ItemStack(item(weapon)), new ItemStack(item(plate)));
+	}
+
+	private static Set<ResourceLocation> awardedForCrafting(ServerPlayer player, Item crafted) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(crafted)));
+		return player.awardedRecipes;
 	}
 
 	@Test
@@ -84,5 +95,14 @@ class BattleAxesGaloreModTest {
 		assertFalse(repairs("gold_scythe", "diamond_plate"));
 		for (String plate : List.of("iron_plate", "gold_plate", "diamond_plate"))
 			assertFalse(repairs("netherite_mace", plate), plate);
+	}
+
+	@Test
+	void craftingANetheriteIngotAwardsTheSixNetheriteRecipesToAServerPlayerOnly() {
+		List<String> families = List.of("battle_axe", "claymore", "spear", "war_hammer", "scythe", "mace");
+		assertEquals(families.stream().map(family -> new ResourceLocation(MODID, "netherite_" + family + "_recipe")).toList(),
+				List.copyOf(awardedForCrafting(new ServerPlayer(), Items.f_42418_)));
+		assertEquals(Set.of(), awardedForCrafting(new ServerPlayer(), item("iron_plate")));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(new Player(), new ItemStack(Items.f_42418_)));
 	}
 }
