@@ -1,5 +1,4 @@
-// Stand-in for the game and its two loaders: starts both mods as Fabric and Forge would, prints
-// what they registered, then takes a player's commands from standard input.
+// Stand-in for the game and its two loaders: starts both mods as Fabric and Forge would, then takes a player's commands.
 package standin;
 
 import java.io.BufferedReader;

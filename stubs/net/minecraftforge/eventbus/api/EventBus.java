@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods that take the posted event,
-// the static ones of a registered Class, the others of a registered object.
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods (static ones for a Class) that take the posted event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
