@@ -2,7 +2,6 @@ package net.dalteza.battleaxesgalore.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BattleAxesGaloreModTabs {
 	/**
@@ -16,7 +15,7 @@ public class BattleAxesGaloreModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon calls get(), so it can only be built once the items are registered.
-				return new ItemStack((ItemLike) BattleAxesGaloreModItems.IRON_BATTLE_AXE.get());
+				return new ItemStack(BattleAxesGaloreModItems.IRON_BATTLE_AXE.get());
 			}
 
 			public boolean hasSearchBar() {
