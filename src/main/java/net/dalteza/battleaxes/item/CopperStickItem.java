@@ -8,11 +8,11 @@ import net.minecraft.class_1814;
 public class CopperStickItem extends class_1792 {
 
 	public CopperStickItem() {
-		super((new class_1792.class_1793()
+		super(new class_1792.class_1793()
 			.method_7892(BattleAxesModTabs.TAB_BATTLE_AXES)
 			.method_7889(64)
 			.method_7894(class_1814.field_8906)
-		));
+		);
 
 	}
 
